@@ -1,0 +1,17 @@
+package honours.research.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Specify groups within tests
+ */
+@Documented
+@Inherited
+@Retention(RetentionPolicy.SOURCE)
+public @interface Group {
+
+    String value();
+}
