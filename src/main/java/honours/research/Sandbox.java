@@ -1,7 +1,5 @@
 package honours.research;
 
-import java.lang.annotation.Annotation;
-
 public class Sandbox {
 
     @TestAnnotation(label = "Custom_Annotation_Set_Label")
@@ -19,17 +17,14 @@ public class Sandbox {
 
     public static void main(String[] args) {
         System.out.println("Running...");
-        Class definedClassType = SomeArbitraryClass.class;
+        Class<?> definedClassType = SomeArbitraryClass.class;
 
-        // Non-null only because TestAnnotation is kept at RUNTIME. With a raw Class the result is
-        // typed as plain Annotation, hence the cast below.
-        Annotation attachedAnn = definedClassType.getAnnotation(TestAnnotation.class);
+        // Non-null only because TestAnnotation is kept at RUNTIME.
+        TestAnnotation attachedAnn = definedClassType.getAnnotation(TestAnnotation.class);
 
         System.out.println(attachedAnn);
 
-        TestAnnotation definedAnnotation = (TestAnnotation) attachedAnn;
-
-        System.out.println(definedAnnotation.label());
+        System.out.println(attachedAnn.label());
     }
 
 }
